@@ -19,7 +19,7 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 	 */
 	private Button btnGetQuote;
 	private Button btnAbout;
-	private Button btnInfo;
+	private Button btnMore;
 	private Button btnContact;
 	private Button btnHome;
 	
@@ -60,15 +60,14 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 		// create the button of tab
 		btnGetQuote = (Button)findViewById(R.id.tab_get_quote);
 		btnAbout = (Button)findViewById(R.id.tab_about);
-		// The More tab is kept in btnInfo; tab_info is not looked up here.
-		btnInfo = (Button)findViewById(R.id.tab_more);
+		btnMore = (Button)findViewById(R.id.tab_more);
 		btnContact = (Button)findViewById(R.id.tab_contact);
 		btnHome = (Button)findViewById(R.id.tab_home);
 		
 		// set the event handler to each tab
 		btnGetQuote.setOnClickListener(this);
 		btnAbout.setOnClickListener(this);
-		btnInfo.setOnClickListener(this);
+		btnMore.setOnClickListener(this);
 		btnContact.setOnClickListener(this);
 		btnHome.setOnClickListener(this);
 		
