@@ -85,7 +85,7 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 	public void onClick(View v) {
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		// Stays null for Home or an unknown view, so no replace is committed then.
-		Fragment pausedPage = null;
+		Fragment frag = null;
 		switch(v.getId())
 		{
 			case R.id.tab_get_quote:
@@ -93,7 +93,7 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 				// Replace any fragments currently in the container view 
 				// with a fragment representing this transaction's id 
 				
-				pausedPage = frags[0];
+				frag = frags[0];
 				break;
 			}
 			case R.id.tab_about:
@@ -101,7 +101,7 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 				// Replace any fragments currently in the container view 
 				// with a fragment representing this transaction's id 
 				
-				pausedPage = frags[1];
+				frag = frags[1];
 				break;
 			}
 			case R.id.tab_more:
@@ -109,7 +109,7 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 				// Replace any fragments currently in the container view 
 				// with a fragment representing this transaction's id 
 				
-				pausedPage = frags[2];
+				frag = frags[2];
 				break;
 			}
 			case R.id.tab_contact:
@@ -117,7 +117,7 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 				// Replace any fragments currently in the container view 
 				// with a fragment representing this transaction's id 
 				
-				pausedPage = frags[3];
+				frag = frags[3];
 				break;
 			}
 			case R.id.tab_home:
@@ -129,11 +129,11 @@ public class WorkerActivity extends FragmentActivity implements View.OnClickList
 			}
 		}
 		
-		if(pausedPage != null)
+		if(frag != null)
 		{
 			// The same fragment instances are reused on each switch, so a page re-shown is the one
 			// created in onCreate.
-			transaction.replace(R.id.fragment_container, pausedPage);
+			transaction.replace(R.id.fragment_container, frag);
 			transaction.commit();
 		}
 	}
