@@ -69,7 +69,7 @@ public final class GetQuoteWorkerFragment extends Fragment implements View.OnCli
         editCompanyName = (EditText)rootview.findViewById(R.id.edit_company_name);
         editNatureOfBusiness = (EditText)rootview.findViewById(R.id.edit_nature_of_business);
         editEstablishYear    = (EditText)rootview.findViewById(R.id.edit_establish_year);
-        editConactNo         = (EditText)rootview.findViewById(R.id.edit_contact_no);
+        editContactNo        = (EditText)rootview.findViewById(R.id.edit_contact_no);
         editContactPerson    = (EditText)rootview.findViewById(R.id.edit_contact_person);
         editEmail            = (EditText)rootview.findViewById(R.id.edit_email_address);
         checkAgree           = (CheckBox)rootview.findViewById(R.id.check_agree);
@@ -91,7 +91,7 @@ public final class GetQuoteWorkerFragment extends Fragment implements View.OnCli
 
     private Button btnSubmit;
     private EditText editCompanyName, editNatureOfBusiness, editEstablishYear, 
-                    editConactNo, editContactPerson, editEmail;
+                    editContactNo, editContactPerson, editEmail;
     private CheckBox checkAgree;
 
     @Override
@@ -111,7 +111,7 @@ public final class GetQuoteWorkerFragment extends Fragment implements View.OnCli
             }  else if(editEstablishYear.getText().toString().equals("")) {
                 error_code = 1;
                 error_msg  = "Enter established since year.";
-            }  else if(editConactNo.getText().toString().equals("")) {
+            }  else if(editContactNo.getText().toString().equals("")) {
                 error_code = 1;
                 error_msg  = "Enter contact no.";
             }  else if(editContactPerson.getText().toString().equals("")) {
@@ -150,7 +150,7 @@ public final class GetQuoteWorkerFragment extends Fragment implements View.OnCli
         String bodyText = "Company Name: " + editCompanyName.getText().toString() + "\n" + 
                           "Nature of Business: " + editNatureOfBusiness.getText().toString() + "\n" + 
                           "Established since year: " + editEstablishYear.getText().toString() + "\n" + 
-                          "Contact No: " + editConactNo.getText().toString() + "\n" + 
+                          "Contact No: " + editContactNo.getText().toString() + "\n" + 
                           "Contact Person: " + editContactPerson.getText().toString() + "\n" +
                           "Email Address: " + editEmail.getText().toString() + "\n";
         String subject = "Insurance - Quotation from Android";
