@@ -27,12 +27,8 @@ public final class GetQuoteMarineFragment extends Fragment implements View.OnCli
     public static GetQuoteMarineFragment newInstance(String content) {
         GetQuoteMarineFragment fragment = new GetQuoteMarineFragment();
 
-        // Appending a space and then deleting the last char leaves the text unchanged; a null
-        // content becomes the string "null" instead of staying null.
-        StringBuilder builder = new StringBuilder();
-        builder.append(content).append(" ");
-        builder.deleteCharAt(builder.length() - 1);
-        fragment.mContent = builder.toString();
+        // A null content becomes the text "null".
+        fragment.mContent = String.valueOf(content);
 
         return fragment;
     }

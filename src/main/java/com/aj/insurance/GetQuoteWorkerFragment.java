@@ -28,12 +28,8 @@ public final class GetQuoteWorkerFragment extends Fragment implements View.OnCli
     public static GetQuoteWorkerFragment newInstance(String content) {
         GetQuoteWorkerFragment fragment = new GetQuoteWorkerFragment();
 
-        // Rebuilds the content unchanged; a null content turns into "null", which then takes the
-        // injury branch below.
-        StringBuilder builder = new StringBuilder();
-        builder.append(content).append(" ");
-        builder.deleteCharAt(builder.length() - 1);
-        fragment.mContent = builder.toString();
+        // A null content becomes the text "null", which then takes the injury branch below.
+        fragment.mContent = String.valueOf(content);
 
         return fragment;
     }

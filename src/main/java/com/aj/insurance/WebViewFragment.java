@@ -24,12 +24,8 @@ public final class WebViewFragment extends Fragment
 	{
 		WebViewFragment fragment = new WebViewFragment();
 
-		// Appending and then deleting one space leaves the text unchanged; a null argument becomes
-		// the text "null".
-		StringBuilder builder = new StringBuilder();
-		builder.append(content).append(" ");
-		builder.deleteCharAt(builder.length() - 1);
-		fragment.mContent = builder.toString();
+		// A null content becomes the text "null".
+		fragment.mContent = String.valueOf(content);
 
 		return fragment;
 	}
