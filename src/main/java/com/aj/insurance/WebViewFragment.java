@@ -64,19 +64,19 @@ public final class WebViewFragment extends Fragment
 			txtTitle.setText(R.string.title_more);
 		
 		
-		WebView webViewContact = (WebView)rootview.findViewById(R.id.webview_contact);
+		WebView webView = (WebView)rootview.findViewById(R.id.webview_contact);
 		
 		
 		if(mContent.equals("About Us"))
-			webViewContact.loadUrl("file:///android_asset/about.htm");
+			webView.loadUrl("file:///android_asset/about.htm");
 		else if(mContent.equals("Information"))
-			webViewContact.loadUrl("file:///android_asset/info.htm");
+			webView.loadUrl("file:///android_asset/info.htm");
 		else if(mContent.equals("Contact Us"))
-			webViewContact.loadUrl("file:///android_asset/contact.htm");
+			webView.loadUrl("file:///android_asset/contact.htm");
 		else if(mContent.equals("More"))
-			webViewContact.loadUrl("file:///android_asset/more.htm");
+			webView.loadUrl("file:///android_asset/more.htm");
 		else if(mContent.equals("More_wica"))
-			webViewContact.loadUrl("file:///android_asset/more_wica.htm");
+			webView.loadUrl("file:///android_asset/more_wica.htm");
 		
 		return rootview;
 		
