@@ -40,8 +40,7 @@ public class ContactActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.button_map:
                 // Opens the map on top of this screen, so back returns here rather than home.
-                Intent intent_map = new Intent(this, MapActivity.class);
-                startActivity(intent_map);
+                startActivity(new Intent(this, MapActivity.class));
                 break;
         }
     }
